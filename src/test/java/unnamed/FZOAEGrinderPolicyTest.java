@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import appeng.api.AppEngGrinderRecipe;
+import appeng.api.Blocks;
+import appeng.api.Materials;
+import appeng.common.AppEngConfiguration;
+
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+
+public class FZOAEGrinderPolicyTest
+{
+    static void startParentMod(boolean enableGrinder)
+    {
+        Materials.matQuartz = new ur(4000, 1, 1);
+        Materials.matQuartzDust = new ur(4000, 1, 2);
+        Materials.matWoodenGear = new ur(4000, 1, 3);
+        Materials.matCrank = new ur(4000, 1, 4);
+        Blocks.blkGrinder = new ur(900, 1, 0);
+        AppEngConfiguration.enableGrinder = enableGrinder;
+    }
+
+    static void startModAndTickEnd()
+    {
+        new FZOAEGrinderPolicy().init(new FMLPostInitializationEvent());
+        for (ITickHandler handler : TickRegistry.handlers)
+            handler.tickEnd(handler.ticks());
+    }
+
+    static ur output(int index)
+    {
+        return ((wp) wn.a().b().get(index)).b();
+    }
+
+    @Before
+    public void setUp()
+    {
+        startParentMod(true);
+    }
+
+    @Test
+    public void firstTickEndInstallsMissingRecipesOnce()
+    {
+        GameRegistry.addRecipe(Materials.matCrank.l());
+        startModAndTickEnd();
+        assertEquals(3, wn.a().b().size());
+        assertEquals(3, output(1).j());
+        assertEquals(900, output(2).c);
+        TickRegistry.handlers.get(0).tickEnd(TickRegistry.handlers.get(0).ticks());
+        assertEquals(3, wn.a().b().size());
+    }
+
+    @Test
+    public void acceptsOnlyTheQuartzCrystal()
+    {
+        assertTrue(FZOAEGrinderPolicy.accepts(new ur(4000, 5, 1)));
+        assertFalse(FZOAEGrinderPolicy.accepts(new ur(4000, 1, 2)));
+        assertFalse(FZOAEGrinderPolicy.accepts(null));
+        Materials.matQuartz = null;
+        assertFalse(FZOAEGrinderPolicy.accepts(new ur(4000, 1, 1)));
+    }
+
+    @Test
+    public void recipesKeepsQuartzCrystalToDust()
+    {
+        AppEngGrinderRecipe kept = new AppEngGrinderRecipe(new ur(4000, 1, 1), new ur(4000, 1, 2));
+        List list = Arrays.asList(
+                new AppEngGrinderRecipe(new ur(4, 1, 0), new ur(4000, 1, 2)),
+                kept,
+                new AppEngGrinderRecipe(new ur(4000, 1, 1), new ur(12, 1, 0)),
+                new AppEngGrinderRecipe(new ur(4000, 1, 1), null));
+        List before = new ArrayList(list);
+        assertEquals(Arrays.asList(kept), FZOAEGrinderPolicy.recipes(list));
+        assertEquals(before, list);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the mod loader's mod annotation.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+
+    String name();
+
+    String version();
+
+    String dependencies();
+
+    @interface PostInit
+    {
+    }
+}
