@@ -31,11 +31,16 @@ public class FZOAEGrinderPolicyTest
         AppEngConfiguration.enableGrinder = enableGrinder;
     }
 
+    static void tickEnd()
+    {
+        for (ITickHandler handler : TickRegistry.handlers)
+            handler.tickEnd(handler.ticks());
+    }
+
     static void startModAndTickEnd()
     {
         new FZOAEGrinderPolicy().init(new FMLPostInitializationEvent());
-        for (ITickHandler handler : TickRegistry.handlers)
-            handler.tickEnd(handler.ticks());
+        tickEnd();
     }
 
     static ur output(int index)
@@ -57,7 +62,7 @@ public class FZOAEGrinderPolicyTest
         assertEquals(3, wn.a().b().size());
         assertEquals(3, output(1).j());
         assertEquals(900, output(2).c);
-        TickRegistry.handlers.get(0).tickEnd(TickRegistry.handlers.get(0).ticks());
+        tickEnd();
         assertEquals(3, wn.a().b().size());
     }
 
