@@ -16,13 +16,13 @@ public class ChainedInventory implements la
 	 * Walks the chain, subtracting each inventory's k_() until the index fits. With k_() values 3
 	 * and 5, index 4 lands in the second inventory.
 	 */
-	public la getInv(int idx_) {
+	public la getInv(int idx) {
 		for (int y = 0; y < inventories.size(); y++) {
-			la i = (la) inventories.get(y);
-			if (idx_ < i.k_())
-				return i;
+			la inv = (la) inventories.get(y);
+			if (idx < inv.k_())
+				return inv;
 
-			idx_ -= i.k_();
+			idx -= inv.k_();
 		}
 		// Indexes at or past the summed k_() of all inventories return null.
 		return null;
@@ -31,13 +31,13 @@ public class ChainedInventory implements la
 	/**
 	 * Same walk as getInv, but yields the local index: with sizes 3 and 5, 4 becomes 1.
 	 */
-	public int getInvSlot(int idx_) {
+	public int getInvSlot(int idx) {
 		for (int y = 0; y < inventories.size(); y++) {
-			la i = (la) inventories.get(y);
-			if (idx_ < i.k_())
-				return idx_;
+			la inv = (la) inventories.get(y);
+			if (idx < inv.k_())
+				return idx;
 
-			idx_ -= i.k_();
+			idx -= inv.k_();
 		}
 
 		// An out-of-range index gives 0, the same value as the first local slot.
