@@ -23,23 +23,33 @@ public class GrinderExample
         return stack.c + ":" + stack.j();
     }
 
-    public static void main(String[] args)
+    static void startParentMod(boolean enableGrinder)
     {
         Materials.matQuartz = new ur(4000, 1, 1);
         Materials.matQuartzDust = new ur(4000, 1, 2);
         Materials.matWoodenGear = new ur(4000, 1, 3);
         Materials.matCrank = new ur(4000, 1, 4);
         Blocks.blkGrinder = new ur(900, 1, 0);
-        AppEngConfiguration.enableGrinder = true;
+        AppEngConfiguration.enableGrinder = enableGrinder;
+    }
+
+    static void tick()
+    {
+        for (ITickHandler handler : TickRegistry.handlers)
+        {
+            handler.tickStart(handler.ticks());
+            handler.tickEnd(handler.ticks());
+        }
+    }
+
+    public static void main(String[] args)
+    {
+        startParentMod(true);
         GameRegistry.addRecipe(Materials.matCrank.l(), "SSS", 'S', new ur(280, 1, 0));
 
         new FZOAEGrinderPolicy().init(new FMLPostInitializationEvent());
-        for (int tick = 0; tick < 2; tick++)
-            for (ITickHandler handler : TickRegistry.handlers)
-            {
-                handler.tickStart(handler.ticks());
-                handler.tickEnd(handler.ticks());
-            }
+        tick();
+        tick();
         for (Object recipe : wn.a().b())
             System.out.println("recipe for " + show(((wp) recipe).b()));
 

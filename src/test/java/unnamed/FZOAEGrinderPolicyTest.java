@@ -10,37 +10,17 @@ import org.junit.Before;
 import org.junit.Test;
 
 import appeng.api.AppEngGrinderRecipe;
-import appeng.api.Blocks;
 import appeng.api.Materials;
-import appeng.common.AppEngConfiguration;
 
-import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.common.registry.TickRegistry;
 
 public class FZOAEGrinderPolicyTest
 {
-    static void startParentMod(boolean enableGrinder)
-    {
-        Materials.matQuartz = new ur(4000, 1, 1);
-        Materials.matQuartzDust = new ur(4000, 1, 2);
-        Materials.matWoodenGear = new ur(4000, 1, 3);
-        Materials.matCrank = new ur(4000, 1, 4);
-        Blocks.blkGrinder = new ur(900, 1, 0);
-        AppEngConfiguration.enableGrinder = enableGrinder;
-    }
-
-    static void tickEnd()
-    {
-        for (ITickHandler handler : TickRegistry.handlers)
-            handler.tickEnd(handler.ticks());
-    }
-
-    static void startModAndTickEnd()
+    static void startModAndTick()
     {
         new FZOAEGrinderPolicy().init(new FMLPostInitializationEvent());
-        tickEnd();
+        GrinderExample.tick();
     }
 
     static ur output(int index)
@@ -51,18 +31,18 @@ public class FZOAEGrinderPolicyTest
     @Before
     public void setUp()
     {
-        startParentMod(true);
+        GrinderExample.startParentMod(true);
     }
 
     @Test
-    public void firstTickEndInstallsMissingRecipesOnce()
+    public void firstTickInstallsMissingRecipesOnce()
     {
         GameRegistry.addRecipe(Materials.matCrank.l());
-        startModAndTickEnd();
+        startModAndTick();
         assertEquals(3, wn.a().b().size());
         assertEquals(3, output(1).j());
         assertEquals(900, output(2).c);
-        tickEnd();
+        GrinderExample.tick();
         assertEquals(3, wn.a().b().size());
     }
 

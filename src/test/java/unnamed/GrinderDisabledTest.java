@@ -9,8 +9,8 @@ public class GrinderDisabledTest
     @Test
     public void settingOffAddsNoRecipe()
     {
-        FZOAEGrinderPolicyTest.startParentMod(false);
-        FZOAEGrinderPolicyTest.startModAndTickEnd();
+        GrinderExample.startParentMod(false);
+        FZOAEGrinderPolicyTest.startModAndTick();
         assertTrue(wn.a().b().isEmpty());
     }
 }
